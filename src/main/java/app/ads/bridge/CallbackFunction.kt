@@ -1,0 +1,27 @@
+package app.ads.bridge
+
+import com.ironsource.c3_2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * invoke casts p1 to Result and forwards it to c3_2.a on the bound receiver. It always returns
+ * Unit.
+ */
+class CallbackFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    fun onCallback(result: Result<Any?>) {
+        c3_2.a(receiver as c3_2, result)
+    }
+
+    override fun invoke(p1: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        onCallback(p1 as Result<Any?>)
+        return Unit
+    }
+}

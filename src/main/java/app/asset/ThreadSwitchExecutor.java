@@ -1,0 +1,25 @@
+package app.asset;
+
+import app.App;
+
+import java.util.concurrent.Executor;
+
+public final class ThreadSwitchExecutor implements Executor {
+    public final int mode;
+
+    public ThreadSwitchExecutor(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        switch (this.mode) {
+            case 0:
+                runnable.run();
+                return;
+            default:
+                App.getInstance().delegate.backgroundExecutor.execute(runnable);
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.listeners;
+
+import android.app.Dialog;
+
+import com.appodeal.ads.Appodeal;
+import com.vallerel.india.MainActivity;
+
+public final class AdRemovalRunnable implements Runnable {
+    public final int mode;
+    public final MainActivity activity;
+
+    public AdRemovalRunnable(MainActivity activity) {
+        this.mode = 0;
+        this.activity = activity;
+    }
+
+    public AdRemovalRunnable(MainActivity activity, String message) {
+        this.mode = 1;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MainActivity activity = this.activity;
+        switch (this.mode) {
+            case 0:
+                if (activity.preferences.getBoolean("is_ads", true)) {
+                    activity.getSupportActionBar().m(true);
+                } else {
+                    activity.getSupportActionBar().m(false);
+                }
+                return;
+            default:
+                Dialog dialog = activity.adsDialog;
+                if (dialog != null && dialog.isShowing()) {
+                    activity.adsDialog.dismiss();
+                }
+                if (Appodeal.isInitialized(4)) {
+                    Appodeal.hide(activity, 64);
+                }
+                activity.messageText.setText("Hurrah! You have successfully removed ads from the app.\nEnjoy the ad-free experience.");
+                activity.successView.setVisibility(0);
+                activity.celebrationView.e();
+                return;
+        }
+    }
+}

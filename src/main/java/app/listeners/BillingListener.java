@@ -1,0 +1,58 @@
+package app.listeners;
+
+import android.util.Log;
+
+import billing.BillingResult;
+import review.ReviewInfo;
+
+import com.android.billingclient.api.Purchase;
+import com.vallerel.india.MainActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BillingListener implements OnCompleteListener {
+    public final MainActivity activity;
+
+    public BillingListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public void onProductDetailsLoaded(ArrayList arrayList) {
+        MainActivity mainActivity = this.activity;
+        ArrayList productDetails = mainActivity.productDetailsList;
+        productDetails.clear();
+        Log.e("billing", "ProductDetailsList:" + arrayList.size());
+        productDetails.addAll(arrayList);
+        mainActivity.showProductDetails();
+    }
+
+    public void onPurchasesUpdated(BillingResult billingResult, List list) {
+        MainActivity mainActivity = this.activity;
+        Log.e("billing", "Purchases size: " + list.size());
+        if (billingResult.responseCode == 0) {
+            mainActivity.preferencesEditor.putBoolean("is_ads", true);
+            mainActivity.preferencesEditor.commit();
+            mainActivity.runOnUiThread(new AdRemovalRunnable(mainActivity));
+            ArrayList productIds = new ArrayList<>();
+            for (Purchase purchase : (List<Purchase>) list) {
+                Log.e("billing", "Processing Purchased Product Sync: " + purchase.a());
+                mainActivity.handlePurchase(purchase);
+                if (purchase.c.optInt("purchaseState", 1) != 4) {
+                    productIds.addAll(purchase.a());
+                }
+            }
+        } else {
+            Log.e("billing", "BillingResponseCode: " + billingResult.responseCode);
+        }
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        if (task.isSuccessful()) {
+            this.activity.reviewInfo = (ReviewInfo) task.getResult();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.i0_2;
+
+public final class HistoryViewHolder extends i0_2 {
+    public TextView coinsText;
+    public TextView dateText;
+    public TextView deleteButton;
+    public ImageView notesInfoButton;
+    public TextView notesText;
+    public TextView serialText;
+    public ImageView coinsInfoButton;
+    public TextView wordsText;
+    public TableRow notesRow;
+    public TableRow coinsRow;
+    public View divider;
+
+    public HistoryViewHolder(View view) {
+        super(view);
+    }
+}
