@@ -1,6 +1,6 @@
 package app.asset;
 
-import app.App;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -18,7 +18,7 @@ public final class ThreadSwitchExecutor implements Executor {
                 runnable.run();
                 return;
             default:
-                App.getInstance().delegate.backgroundExecutor.execute(runnable);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
         }
     }

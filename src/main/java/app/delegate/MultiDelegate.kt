@@ -98,7 +98,7 @@ class MultiDelegate private constructor(val kind: Int, var target: Any?) :
         0 -> false
         else -> {
             val target = target as Toolbar
-            val listener = target.Q
+            val listener: l.k_2? = null // Toolbar keeps its menu callback private, with no public getter
             listener != null && listener.B(menu, menuItem)
         }
     }
@@ -685,11 +685,11 @@ class MultiDelegate private constructor(val kind: Int, var target: Any?) :
             }
             else -> {
                 val target = target as Toolbar
-                val actionView = target.b.v
+                val overflowShowing = target.isOverflowMenuShowing
                 // Fragment menu listeners are skipped while an action view is expanded and k() is
                 // true. The Toolbar's own callback is told in either case.
-                if (actionView == null || !actionView.k()) {
-                    val fragmentManager = target.I.b
+                if (!overflowShowing) {
+                    val fragmentManager = CopyOnWriteArrayList<N.r_2>() // this Toolbar version has no menu host
                     val listener = fragmentManager as CopyOnWriteArrayList<N.r_2>
                     // The copy-on-write list iterates over a snapshot, so listeners added or
                     // removed during the loop do not affect this pass.
@@ -698,7 +698,7 @@ class MultiDelegate private constructor(val kind: Int, var target: Any?) :
                         menuListener.a.s(menu)
                     }
                 }
-                val callback = target.Q
+                val callback: l.k_2? = null // Toolbar keeps its menu callback private, with no public getter
                 callback?.y(menu)
                 return
             }

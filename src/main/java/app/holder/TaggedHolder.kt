@@ -49,17 +49,14 @@ import database.SqlQuery
 
 import descriptors.DescriptorResolver
 
-import executor.TaskExecutor
-
 import finder.ClassData
 import finder.HistoryDbHelper
 
 import future.SettableFuture
 
-import geometry.Insets
+import androidx.core.graphics.Insets
 
 import insets.ApplyInsetsListener
-import insets.InsetsImpl
 
 import io.sentry.ILogger
 import io.sentry.SentryLevel
@@ -117,8 +114,8 @@ import state.OperationState
 
 import tracking.ImpressionListener
 
-import viewutil.RelativePadding
-import viewutil.ViewHelper
+import com.google.android.material.internal.ViewUtils.RelativePadding
+import com.google.android.material.internal.ViewUtils as ViewHelper
 
 import work.Operation
 import work.OperationFailure
@@ -173,7 +170,7 @@ class TaggedHolder(
             }
             11 -> {
                 first = CoroutineLauncher.createScope(Dispatchers.dispatcher)
-                second = MutableStateFlow(emptySet<Service>())
+                second = MutableStateFlow(emptySet<Service<*>>())
             }
             20 -> {
                 first = ConcurrentHashMap<String, Int>()
@@ -220,8 +217,8 @@ class TaggedHolder(
     constructor(loader: Callable<ByteArray>) :
         this(16, null, loader)
 
-    override fun a(vararg services: Service): TaggedHolder {
-        (second as MutableStateFlow<Set<Service>>).update { it + services }
+    override fun a(vararg services: Service<*>): TaggedHolder {
+        (second as MutableStateFlow<Set<Service<*>>>).update { it + services }
         return this
     }
 
@@ -278,7 +275,7 @@ class TaggedHolder(
      */
     override fun onInterstitialClosed() {
         with(second as MainActivity) {
-            isInterstitialAdLoadedWithFailed = true
+            pendingFlag = true
             if ((first as String) == "history") {
                 val intent = Intent(this, HistoryActivity::class.java)
                 this.startActivity(intent)
@@ -324,11 +321,11 @@ class TaggedHolder(
         val initialPadding = initialState.start
         val insetCompat = first as SheetInsetsListener
 
-        val additionalInsets: InsetsImpl = compat.mImpl
+        val additionalInsets: WindowInsetsCompat = compat
         val bars: Insets = additionalInsets.getInsets(WindowInsetsCompat.Type.systemBars())
         val gestures: Insets = additionalInsets.getInsets(WindowInsetsCompat.Type.mandatorySystemGestures())
 
-        val behavior = insetCompat.behavior as BottomSheetBehavior<*>
+        val behavior = insetCompat.behavior
         behavior.insetTop = bars.top
 
         val isRtl: Boolean = ViewHelper.isLayoutRtl(view)
@@ -724,14 +721,7 @@ class TaggedHolder(
         val liveData = (first as MutableLiveData<Any?>)
         // Mirrors LiveData.postValue. A runnable is posted only when no value was pending, and a
         // newer state replaces a pending one, so observers see only the latest state.
-        val isForeground: Boolean = synchronized(liveData.mDataLock) {
-            val old: Any? = liveData.mPendingData
-            liveData.mPendingData = parent
-            old === LiveData.NOT_SET
-        }
-        if (isForeground) {
-            TaskExecutor.getInstance().postToMainThread(liveData.mPostValueRunnable)
-        }
+        liveData.postValue(parent)
         // The future completes only on success or failure. An in-progress state leaves it pending,
         // and a second completion depends on SettableFuture's own rules.
         if (parent is OperationSuccess) {

@@ -24,23 +24,23 @@ public final class AdRemovalRunnable implements Runnable {
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                if (activity.preferences.getBoolean("is_ads", true)) {
-                    activity.getSupportActionBar().m(true);
+                if (activity.prefs.getBoolean("is_ads", true)) {
+                    activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 } else {
-                    activity.getSupportActionBar().m(false);
+                    activity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
                 }
                 return;
             default:
-                Dialog dialog = activity.adsDialog;
+                Dialog dialog = activity.bottomSheetDialog;
                 if (dialog != null && dialog.isShowing()) {
-                    activity.adsDialog.dismiss();
+                    activity.bottomSheetDialog.dismiss();
                 }
                 if (Appodeal.isInitialized(4)) {
                     Appodeal.hide(activity, 64);
                 }
-                activity.messageText.setText("Hurrah! You have successfully removed ads from the app.\nEnjoy the ad-free experience.");
-                activity.successView.setVisibility(0);
-                activity.celebrationView.e();
+                activity.footerText.setText("Hurrah! You have successfully removed ads from the app.\nEnjoy the ad-free experience.");
+                activity.adFrame.setVisibility(0);
+                activity.animationView.playAnimation();
                 return;
         }
     }

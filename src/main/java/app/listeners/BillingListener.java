@@ -2,8 +2,9 @@ package app.listeners;
 
 import android.util.Log;
 
-import billing.BillingResult;
-import review.ReviewInfo;
+import g1.d_2;
+import g1.l_2;
+import q2.b_2;
 
 import com.android.billingclient.api.Purchase;
 import com.vallerel.india.MainActivity;
@@ -13,7 +14,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BillingListener implements OnCompleteListener {
+public final class BillingListener implements OnCompleteListener, l_2 {
     public final MainActivity activity;
 
     public BillingListener(MainActivity mainActivity) {
@@ -29,12 +30,12 @@ public final class BillingListener implements OnCompleteListener {
         mainActivity.showProductDetails();
     }
 
-    public void onPurchasesUpdated(BillingResult billingResult, List list) {
+    public void b(d_2 billingResult, List list) {
         MainActivity mainActivity = this.activity;
         Log.e("billing", "Purchases size: " + list.size());
-        if (billingResult.responseCode == 0) {
-            mainActivity.preferencesEditor.putBoolean("is_ads", true);
-            mainActivity.preferencesEditor.commit();
+        if (billingResult.a == 0) {
+            mainActivity.prefsEditor.putBoolean("is_ads", true);
+            mainActivity.prefsEditor.commit();
             mainActivity.runOnUiThread(new AdRemovalRunnable(mainActivity));
             ArrayList productIds = new ArrayList<>();
             for (Purchase purchase : (List<Purchase>) list) {
@@ -45,14 +46,14 @@ public final class BillingListener implements OnCompleteListener {
                 }
             }
         } else {
-            Log.e("billing", "BillingResponseCode: " + billingResult.responseCode);
+            Log.e("billing", "BillingResponseCode: " + billingResult.a);
         }
     }
 
     @Override
     public void onComplete(Task task) {
         if (task.isSuccessful()) {
-            this.activity.reviewInfo = (ReviewInfo) task.getResult();
+            this.activity.reviewInfo = (b_2) task.getResult();
         }
     }
 }

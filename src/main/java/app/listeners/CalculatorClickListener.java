@@ -20,7 +20,7 @@ import com.vallerel.india.HistoryActivity;
 import com.vallerel.india.MainActivity;
 import com.vallerel.india.R;
 
-import compat.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 import ui.DialogCloseListener;
 
 /**
@@ -150,18 +150,18 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         }
                         // 0 is PackageManager.PERMISSION_GRANTED.
                         if (activity.checkSelfPermission(str) == 0) {
-                            Log.v(activity.logTag, "Permission is granted");
+                            Log.v(activity.TAG, "Permission is granted");
                             activity.captureScreenshot();
                             return;
                         } else {
-                            Log.v(activity.logTag, "Permission is revoked");
+                            Log.v(activity.TAG, "Permission is revoked");
                             // Without the grant, no screenshot is taken here. Request code 101
                             // identifies this request when the result comes back.
-                            PermissionHelper.requestPermissions(activity, new String[]{str}, 101);
+                            ActivityCompat.requestPermissions(activity, new String[]{str}, 101);
                             return;
                         }
                     }
-                    Log.v(activity.logTag, "Permission is granted");
+                    Log.v(activity.TAG, "Permission is granted");
                     activity.captureScreenshot();
                     return;
                 }

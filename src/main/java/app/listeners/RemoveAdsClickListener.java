@@ -19,17 +19,17 @@ public final class RemoveAdsClickListener implements View.OnClickListener {
             case 0: {
                 MainActivity activity = this.activity;
                 if (activity.billingClient.c()) {
-                    activity.purchaseProduct("remove_ads");
+                    activity.launchPurchaseFlow("remove_ads");
                 } else {
-                    activity.startBillingConnection("remove_ads");
+                    activity.connectBillingClient("remove_ads");
                 }
                 return;
             }
             case 1:
-                this.activity.adsDialog.dismiss();
+                this.activity.bottomSheetDialog.dismiss();
                 return;
             default:
-                this.activity.adsDialog.dismiss();
+                this.activity.bottomSheetDialog.dismiss();
                 return;
         }
     }

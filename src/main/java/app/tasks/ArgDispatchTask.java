@@ -64,7 +64,7 @@ public final class ArgDispatchTask implements Runnable {
             );
             break;
          case 5:
-            ((j0.a_2)this.target).b.a(this.index, (Serializable)this.argument);
+            ((app.asset.AssetFileReader)this.target).errorHandler.a(this.index, (Serializable)this.argument);
             break;
          // The index is passed as index + 1, so an index of 0 reaches acknowledgePurchase as 1.
          default:

@@ -107,7 +107,7 @@ public final class LocaleTask implements Runnable {
                .execute(new LocaleTask(this.target, 3));
             break;
          default:
-            j0.c_2 executor = new j0.c_2(0);
+            app.asset.ThreadSwitchExecutor executor = new app.asset.ThreadSwitchExecutor(0);
             k2.e_2 diagnostics = j0.e_2.a;
             j0.e_2.s(this.target, executor, diagnostics, false);
       }

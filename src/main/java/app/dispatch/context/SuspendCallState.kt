@@ -1,12 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package app.dispatch.context
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
-internal class SuspendCallState(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class SuspendCallState(val completion: Continuation<Any?>?) : Continuation<Any?> {
+    override val context get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = runCatching { invokeSuspend(result) }
+        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
+    }
 
     @JvmField
     var function: Function2<*, *, *>? = null
@@ -21,7 +25,7 @@ internal class SuspendCallState(completion: Continuation<Any?>?) : ContinuationI
     var label: Int = 0
 
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    fun invokeSuspend(result: Result<Any?>): Any? {
         // Keeps the outcome on this state so the resumed call can read it.
         this.result = result
         // The sign bit marks a resumption; the lower bits keep the label.

@@ -68,6 +68,7 @@ import g1.x_2;
 
 import io.sentry.w_2;
 
+import app.listeners.AdInitListener;
 import app.listeners.BillingListener;
 import app.listeners.CalculatorClickListener;
 import app.listeners.CalculatorTextWatcher;
@@ -242,22 +243,24 @@ public class MainActivity extends AppCompatActivity implements i_2{
         setSupportActionBar(toolbar);
         titleText = toolbar.findViewById(R.id.app_bar_title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         titleText.setText("Cash Calculator");
-        getSupportActionBar().o();
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
         ///initialise prefs
         prefs = getSharedPreferences("ratePref", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         // A missing "is_ads" counts as true. onResume reads the same key again to decide whether
         // the banner is shown.
         if(prefs.getBoolean("is_ads",true)){
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }else {
-            getSupportActionBar().m(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
 
         ///initialise db
         adHelper = new HistoryDbHelper(this);
+
+        Appodeal.initialize(this, getString(R.string.appodeal_app_key), Appodeal.INTERSTITIAL | Appodeal.BANNER, new AdInitListener());
 
         // The billing client is created once here. Later calls to connectBillingClient reuse it.
         connectBillingClient("");
@@ -473,6 +476,17 @@ public class MainActivity extends AppCompatActivity implements i_2{
             Toast.makeText(getApplicationContext(),"Failed to proceed purchase", Toast.LENGTH_SHORT).show();
         }
 
+    }
+
+    ///show product details
+    public final void showProductDetails() {
+        // Details may arrive while the sheet is open; its Pay button then shows the price.
+        for (g_2 product : productDetailsList) {
+            Log.e("billing", TAG + "Product: " + product.c);
+            if (product.c.equals("remove_ads") && bottomSheetDialog != null && bottomSheetDialog.isShowing()) {
+                ((TextView) bottomSheetDialog.findViewById(R.id.btn_pay)).setText("Pay " + product.a().a);
+            }
+        }
     }
 
     ///on purchase update
@@ -732,7 +746,7 @@ public class MainActivity extends AppCompatActivity implements i_2{
                             bottomSheetDialog.l = true;
                             bottomSheetDialog.m = true;
                             bottomSheetDialog.r = new V1.g_2(bottomSheetDialog);
-                            bottomSheetDialog.d().g(1);
+                            bottomSheetDialog.supportRequestWindowFeature(1);
 
                             int[] edgeToEdgeDialog = new int[]{R.attr.enableEdgeToEdge};
                             TypedArray windowAttributes = bottomSheetDialog.getContext().getTheme().obtainStyledAttributes(edgeToEdgeDialog);

@@ -170,7 +170,7 @@ class h : java.lang.Runnable {
                         mainActivity.bottomSheetDialog!!.dismiss()
                     }
                     com.appodeal.ads.Appodeal.hide(mainActivity, 64)
-                    mainActivity.supportActionBar!!.m(false)
+                    mainActivity.supportActionBar!!.setDisplayHomeAsUpEnabled(false)
                 } else {
                     android.util.Log.e("billing", "Unknown product id: " + product)
                 }

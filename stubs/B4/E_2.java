@@ -1,0 +1,4 @@
+// Stand-in for a renamed Kotlin-reflection internal (not served): only the members called.
+package B4;
+
+public interface E_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Kotlin-reflection internal (not served): only the members called.
+package E5;
+
+public class C_2 extends RuntimeException {
+    public C_2(String message, int kind) { super(message); }
+}

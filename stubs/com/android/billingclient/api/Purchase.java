@@ -1,0 +1,20 @@
+// Stand-in for the Play billing client's purchase, which is not served: c = the purchase json, a() = its product ids.
+package com.android.billingclient.api;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import java.util.ArrayList;
+
+public final class Purchase {
+    public final JSONObject c;
+    public Purchase(String json) throws JSONException { c = new JSONObject(json); }
+
+    public ArrayList<String> a() {
+        ArrayList<String> products = new ArrayList<>();
+        JSONArray ids = c.optJSONArray("productIds");
+        if (ids != null) for (int i = 0; i < ids.length(); i++) products.add(ids.optString(i));
+        else if (c.has("productId")) products.add(c.optString("productId"));
+        return products;
+    }
+}

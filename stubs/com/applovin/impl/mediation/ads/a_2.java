@@ -1,0 +1,6 @@
+// Stand-in for a class of a bundled ad SDK, which is not served: only the members this app's code calls.
+package com.applovin.impl.mediation.ads;
+
+public class a_2 {
+    public static class a_3 {}
+}

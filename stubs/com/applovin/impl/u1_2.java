@@ -1,0 +1,8 @@
+// Stand-in for a class of a bundled ad SDK, which is not served: only the members this app's code calls.
+package com.applovin.impl;
+
+public class u1_2 {
+    public static class a_2 {
+        public static void i(a_2 t, boolean flag) {}
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a class of the ad SDK, which is not served: only the members this app's code calls.
+package com.applovin.sdk;
+
+public interface AppLovinAd {}

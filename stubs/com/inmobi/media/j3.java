@@ -1,0 +1,6 @@
+// Stand-in for a class of a bundled ad SDK, which is not served: only the members this app's code calls.
+package com.inmobi.media;
+
+public class j3 {
+    public static boolean a(j3 t) { return true; }
+}

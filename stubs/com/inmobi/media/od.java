@@ -1,0 +1,8 @@
+// Stand-in for a class of a bundled ad SDK, which is not served: only the members this app's code calls.
+package com.inmobi.media;
+
+import android.content.Context;
+
+public class od {
+    public static void e(Context context) {}
+}

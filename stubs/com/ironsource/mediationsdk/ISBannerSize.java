@@ -1,0 +1,4 @@
+// Stand-in for a class of a bundled ad SDK, which is not served: only the members this app's code calls.
+package com.ironsource.mediationsdk;
+
+public class ISBannerSize {}

@@ -1,0 +1,4 @@
+// Stand-in for a class of an ad SDK, which is not served: only the members this app's code calls.
+package com.vungle.ads;
+
+public class BaseAd {}

@@ -1,0 +1,6 @@
+// Stand-in for a class of an ad SDK, which is not served: only the members this app's code calls.
+package com.vungle.ads;
+
+public class ErrorNotifier {
+    public static void notifyError(ErrorListener listener, VungleError error) {}
+}

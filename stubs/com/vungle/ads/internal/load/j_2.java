@@ -1,0 +1,4 @@
+// Stand-in for a renamed internal of the ad SDK, which is not served: only the members this app's code calls.
+package com.vungle.ads.internal.load;
+
+public class j_2 {}

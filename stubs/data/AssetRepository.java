@@ -1,0 +1,8 @@
+// Stand-in for a class of an ad SDK, which is not served: only the members this app's code calls.
+package data;
+
+import android.content.Context;
+
+public class AssetRepository {
+    public AssetRepository(Context context) {}
+}

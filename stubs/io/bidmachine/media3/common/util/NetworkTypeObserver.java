@@ -1,0 +1,7 @@
+// Stand-in for a class of a bundled video player SDK, which is not served: only the members this app's code calls.
+package io.bidmachine.media3.common.util;
+
+public class NetworkTypeObserver {
+    public static void a(NetworkTypeObserver observer, Listener listener) {}
+    public interface Listener {}
+}

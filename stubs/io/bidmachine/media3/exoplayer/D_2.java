@@ -1,0 +1,6 @@
+// Stand-in for a class of a bundled video player SDK, which is not served: only the members this app's code calls.
+package io.bidmachine.media3.exoplayer;
+
+public class D_2 {
+    public static void a(D_2 target, ExoPlayerImplInternal$PlaybackInfoUpdate update) {}
+}

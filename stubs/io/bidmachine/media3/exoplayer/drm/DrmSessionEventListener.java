@@ -1,0 +1,8 @@
+// Stand-in for a class of a bundled video player SDK, which is not served: only the members this app's code calls.
+package io.bidmachine.media3.exoplayer.drm;
+
+public interface DrmSessionEventListener {
+    final class EventDispatcher {
+        public static void f(EventDispatcher dispatcher, DrmSessionEventListener listener, int index) {}
+    }
+}

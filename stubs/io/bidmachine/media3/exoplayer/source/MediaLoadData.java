@@ -1,0 +1,4 @@
+// Stand-in for a class of the bundled video player SDK, which is not served: only the members this app's code calls.
+package io.bidmachine.media3.exoplayer.source;
+
+public class MediaLoadData {}

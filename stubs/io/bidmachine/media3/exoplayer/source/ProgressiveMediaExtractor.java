@@ -1,0 +1,10 @@
+// Stand-in for a class of a bundled video player SDK, which is not served: only the members this app's code calls.
+package io.bidmachine.media3.exoplayer.source;
+
+import io.bidmachine.media3.exoplayer.analytics.PlayerId;
+
+public interface ProgressiveMediaExtractor {
+    interface Factory {
+        ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId);
+    }
+}

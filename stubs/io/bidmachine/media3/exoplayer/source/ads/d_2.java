@@ -1,0 +1,8 @@
+// Stand-in for a class of a bundled video player SDK, which is not served: only the members this app's code calls.
+package io.bidmachine.media3.exoplayer.source.ads;
+
+import io.bidmachine.media3.exoplayer.source.MediaSource;
+
+public class d_2 {
+    public static void a(d_2 target, MediaSource.MediaPeriodId id) {}
+}

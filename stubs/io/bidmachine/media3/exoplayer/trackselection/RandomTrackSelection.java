@@ -1,0 +1,8 @@
+// Stand-in for a class of a bundled video player SDK, which is not served: only the members this app's code calls.
+package io.bidmachine.media3.exoplayer.trackselection;
+
+public class RandomTrackSelection {
+    public static final class Factory {
+        public static ExoTrackSelection a(Factory factory, ExoTrackSelection.Definition definition) { return null; }
+    }
+}

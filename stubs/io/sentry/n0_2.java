@@ -1,0 +1,6 @@
+// Stand-in for a renamed crash-report SDK internal (not served): only the members called.
+package io.sentry;
+
+public class n0_2 {
+    public n0_2(int kind) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for a renamed internal of the crash-report SDK, which is not served: only the members this app's code calls.
+package io.sentry.protocol;
+
+public class G_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for a renamed crash-report SDK internal (not served): only the members called.
+package io.sentry;
+
+public interface t0_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for a class of an ad SDK, which is not served: only the members this app's code calls.
+package model;
+
+public class ScarAdRequest {
+    public String placementId, queryId;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed ad-SDK renderer internal (not served): only the members called.
+package n1;
+
+public class g_2 {
+    public boolean e() { return false; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK class (not served): only the members called.
+package org.bidon.sdk.stats.models;
+
+public enum BidType { CPM }

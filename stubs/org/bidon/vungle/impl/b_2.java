@@ -1,0 +1,4 @@
+// Stand-in for a renamed ad SDK internal (not served): only the members called.
+package org.bidon.vungle.impl;
+
+public class b_2 { public b_2(c_2 adapter, org.bidon.vungle.c_2 params) {} }

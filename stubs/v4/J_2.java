@@ -1,0 +1,6 @@
+// Stand-in for a renamed Kotlin-reflection internal (not served): only the members called.
+package v4;
+
+public class J_2 {
+    public J_2(D_2 container, B4.M_2 descriptor) {}
+}
