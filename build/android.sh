@@ -20,6 +20,8 @@ for aar in $all; do
   [ -n "$aar" ] || continue
   name=$(basename "$aar" .aar)
   dir=$T/aars/$name
+  out=$T/classes
+  grep -qxF "$aar" <<<"$main" || out=$T/test-classes
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
     if [ -d "$dir/res" ]; then
@@ -29,13 +31,11 @@ for aar in $all; do
         -e 's#(<attr name="android:[^"]*") format="[^"]*"#\1#g' \
         -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' {} +
     fi
+    for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" 2>/dev/null || true
+    done
   fi
-  out=$T/classes
-  if ! grep -qxF "$aar" <<<"$main"; then out=$T/test-classes; fi
-  for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" 2>/dev/null || true
-  done
-  if grep -qxF "$aar" <<<"$main" && [ -d "$dir/res" ]; then res_args+=(-S "$dir/res"); res_dirs+=("$dir/res"); fi
+  if [ "$out" = $T/classes ] && [ -d "$dir/res" ]; then res_args+=(-S "$dir/res"); res_dirs+=("$dir/res"); fi
 done
 
 # Material layouts name ids before they declare them: declare every @+id once.

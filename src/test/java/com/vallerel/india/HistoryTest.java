@@ -45,19 +45,18 @@ public class HistoryTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private void save(String notes) {
+    private Dialog save(String notes) {
         Dialog dialog = openSaveDialog();
         ((EditText) dialog.findViewById(R.id.editText_notes)).setText(notes);
         dialog.findViewById(R.id.submit).performClick();
+        return dialog;
     }
 
     @Test
     public void saveWritesOneRowWithTheNoteAndCounts() {
         ((EditText) activity.findViewById(R.id.note_input_4)).setText("2");
         ((EditText) activity.findViewById(R.id.coin_input_2)).setText("3");
-        Dialog dialog = openSaveDialog();
-        ((EditText) dialog.findViewById(R.id.editText_notes)).setText("  till  ");
-        dialog.findViewById(R.id.submit).performClick();
+        Dialog dialog = save("  till  ");
 
         assertFalse(dialog.isShowing());
         assertEquals("Successfully saved to history", ShadowToast.getTextOfLatestToast());
