@@ -49,6 +49,7 @@ public class ReviewTest {
         MainActivity activity = start();
         assertTrue(activity.reviewInfo instanceof q2.c_2);
 
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         activity.onBackPressed();
         Intent review = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
