@@ -1,7 +1,8 @@
 // Stand-in for a renamed internal of the Play billing client, which is not served: the client. It answers unpaid: no product, no
 // owned purchase and every purchase flow cancelled, unless a test fills testProducts (product details the store
-// offers), testPurchases (what the next purchase flow buys) or testOwned (purchases already owned). Replies are
-// posted to the main looper, as a connected client delivers them.
+// offers), testPurchases (what the next purchase flow buys) or testOwned (purchases already owned). Like a store,
+// it keeps what a flow buys among the owned purchases and marks an acknowledged one so. Replies are posted to the
+// main looper, as a connected client delivers them.
 package g1;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import B4.y_2;
 import com.android.billingclient.api.Purchase;
+import org.json.JSONException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -45,10 +47,17 @@ public class a_2 {
         String productId = ((b_2) params.e.get(0)).a.c;
         ArrayList<Purchase> bought = new ArrayList<>();
         for (Purchase purchase : testPurchases) if (purchase.a().contains(productId)) bought.add(purchase);
+        testOwned.addAll(bought);
         handler.post(() -> listener.h(new d_2(bought.isEmpty() ? 1 : 0), bought.isEmpty() ? null : bought));
     }
 
-    public void a(y_2 params, e_2 ackListener) { handler.post(() -> ackListener.a(new d_2(0))); }
+    public void a(y_2 params, e_2 ackListener) {
+        for (Purchase owned : testOwned) {
+            if (!params.c.equals(owned.c.optString("token", owned.c.optString("purchaseToken")))) continue;
+            try { owned.c.put("acknowledged", true); } catch (JSONException e) { throw new IllegalStateException(e); }
+        }
+        handler.post(() -> ackListener.a(new d_2(0)));
+    }
 
     public static Future g(Callable task, long timeout, Runnable onTimeout, Handler handler, Executor executor) {
         FutureTask future = new FutureTask(task);

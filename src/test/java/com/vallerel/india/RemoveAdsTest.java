@@ -93,6 +93,12 @@ public class RemoveAdsTest {
         assertTrue(activity.footerText.getText().toString().startsWith("Hurrah!"));
         activity.findViewById(R.id.button_calculate).performClick();
         assertEquals(View.GONE, activity.adFrame.getVisibility());
+
+        MainActivity again = start();
+        assertFalse(adsOn(again));
+        assertFalse(homeShown(again));
+        assertEquals(View.GONE, again.findViewById(R.id.appodealBannerView).getVisibility());
+        assertEquals(View.GONE, again.adFrame.getVisibility());
     }
 
     @Test
