@@ -14,8 +14,9 @@ class CompositeScope : ScopeProvider {
         list: java.util.ArrayList<Name>
     ) {
         for (scope in ScopeRegistry.iterator) {
-            val composite: CompositeScope = scope as CompositeScope
-            composite.addExtensionNames(contextReceiver, thisDescriptor, list)
+            if (scope is CompositeScope) continue
+            val provider: ScopeProvider = scope as ScopeProvider
+            provider.addExtensionNames(contextReceiver, thisDescriptor, list)
         }
     }
 
@@ -26,8 +27,9 @@ class CompositeScope : ScopeProvider {
         list: java.util.ArrayList<Name>
     ) {
         for (scope in ScopeRegistry.iterator) {
-            val composite: CompositeScope = scope as CompositeScope
-            composite.addFunctionsByName(contextReceiver, thisDescriptor, name, list)
+            if (scope is CompositeScope) continue
+            val provider: ScopeProvider = scope as ScopeProvider
+            provider.addFunctionsByName(contextReceiver, thisDescriptor, name, list)
         }
     }
 
@@ -38,8 +40,9 @@ class CompositeScope : ScopeProvider {
         list: PropertyCollection
     ) {
         for (scope in ScopeRegistry.iterator) {
-            val composite: CompositeScope = scope as CompositeScope
-            composite.addPropertiesByName(contextReceiver, thisDescriptor, name, list)
+            if (scope is CompositeScope) continue
+            val provider: ScopeProvider = scope as ScopeProvider
+            provider.addPropertiesByName(contextReceiver, thisDescriptor, name, list)
         }
     }
 
@@ -50,8 +53,9 @@ class CompositeScope : ScopeProvider {
         list: java.util.ArrayList<Name>
     ) {
         for (scope in ScopeRegistry.iterator) {
-            val composite: CompositeScope = scope as CompositeScope
-            composite.addVariablesByName(contextReceiver, thisDescriptor, name, list)
+            if (scope is CompositeScope) continue
+            val provider: ScopeProvider = scope as ScopeProvider
+            provider.addVariablesByName(contextReceiver, thisDescriptor, name, list)
         }
     }
 
@@ -61,8 +65,9 @@ class CompositeScope : ScopeProvider {
     ): java.util.ArrayList<Name> {
         val list: java.util.ArrayList<Name> = java.util.ArrayList<Name>()
         for (scope in ScopeRegistry.iterator) {
-            val composite: CompositeScope = scope as CompositeScope
-            CollectionUtils.addAll(composite.getFunctionNames(contextReceiver, thisDescriptor), list)
+            if (scope is CompositeScope) continue
+            val provider: ScopeProvider = scope as ScopeProvider
+            CollectionUtils.addAll(provider.getFunctionNames(contextReceiver, thisDescriptor), list)
         }
         return list
     }
@@ -73,8 +78,9 @@ class CompositeScope : ScopeProvider {
     ): java.util.ArrayList<Name> {
         val list: java.util.ArrayList<Name> = java.util.ArrayList<Name>()
         for (scope in ScopeRegistry.iterator) {
-            val composite: CompositeScope = scope as CompositeScope
-            CollectionUtils.addAll(composite.getVariableNames(contextReceiver, thisDescriptor), list)
+            if (scope is CompositeScope) continue
+            val provider: ScopeProvider = scope as ScopeProvider
+            CollectionUtils.addAll(provider.getVariableNames(contextReceiver, thisDescriptor), list)
         }
         return list
     }
@@ -85,8 +91,9 @@ class CompositeScope : ScopeProvider {
     ): java.util.ArrayList<Name> {
         val list: java.util.ArrayList<Name> = java.util.ArrayList<Name>()
         for (scope in ScopeRegistry.iterator) {
-            val composite: CompositeScope = scope as CompositeScope
-            CollectionUtils.addAll(composite.getClassifierNames(contextReceiver, thisDescriptor), list)
+            if (scope is CompositeScope) continue
+            val provider: ScopeProvider = scope as ScopeProvider
+            CollectionUtils.addAll(provider.getClassifierNames(contextReceiver, thisDescriptor), list)
         }
         return list
     }

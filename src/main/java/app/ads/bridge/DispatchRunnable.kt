@@ -134,11 +134,8 @@ class DispatchRunnable(
                         // The view is hidden before the animator is cancelled and S_2.k runs.
                         adView.visibility = View.GONE
                         val animatorReference = viewRenderer.g
-                        // Both the reference and its referent are checked, since the referent may
-                        // already be cleared.
-                        if (animatorReference != null && animatorReference.get() != null) {
-                            (animatorReference.get() as Animator).cancel()
-                        }
+                        // The referent is read once, since it may be cleared at any time.
+                        (animatorReference?.get() as Animator?)?.cancel()
                         com.appodeal.ads.S_2.k(true, true, adView)
                     }
                 } catch (e: Exception) {

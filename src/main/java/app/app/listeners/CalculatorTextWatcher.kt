@@ -40,16 +40,16 @@ class CalculatorTextWatcher(
                     activity.noteCount2 = 0L
                     activity.noteValueLabel2!!.text = ""
                 } else {
-                    // A failed parse, such as digits beyond the Long range, leaves noteCount2 at
-                    // its last parsed value. The sum below is then rebuilt from that older count,
-                    // not from the text now shown.
+                    // A failed parse, such as digits beyond the Long range, resets noteCount2 to 0,
+                    // as in every kind, so the sum below never comes from an older count.
                     try {
                         activity.noteCount2 = activity.noteInput2!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.noteCount2 = 0L
                     }
-                    // A count of 3 gives 1500. A product past Long.MAX_VALUE wraps around, and it
-                    // reaches the Invalid branch only if the wrapped value is negative.
-                    activity.noteSum2 = activity.noteCount2 * 500L
+                    // A count of 3 gives 1500. A product past the Long range becomes Long.MIN_VALUE,
+                    // so the row shows Invalid and the total INVALID.
+                    activity.noteSum2 = try { Math.multiplyExact(activity.noteCount2, 500L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     // A negative count such as "-4" gives -2000 and shows Invalid. The negative
                     // sum is still stored before updateTotals runs.
                     if (activity.noteSum2 < 0) {
@@ -71,10 +71,11 @@ class CalculatorTextWatcher(
                     try {
                         activity.noteCount3 = activity.noteInput3!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.noteCount3 = 0L
                     }
-                    // A count of 3 gives 600. The same stale-count and Invalid rules as kind 0
-                    // apply here.
-                    activity.noteSum3 = activity.noteCount3 * 200L
+                    // A count of 3 gives 600. The same failed-parse, overflow and Invalid rules as
+                    // kind 0 apply here.
+                    activity.noteSum3 = try { Math.multiplyExact(activity.noteCount3, 200L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     if (activity.noteSum3 < 0) {
                         activity.noteValueLabel3!!.text = "Invalid"
                     } else {
@@ -93,9 +94,10 @@ class CalculatorTextWatcher(
                     try {
                         activity.noteCount4 = activity.noteInput4!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.noteCount4 = 0L
                     }
                     // A count of 3 gives 300.
-                    activity.noteSum4 = activity.noteCount4 * 100L
+                    activity.noteSum4 = try { Math.multiplyExact(activity.noteCount4, 100L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     if (activity.noteSum4 < 0) {
                         activity.noteValueLabel4!!.text = "Invalid"
                     } else {
@@ -114,9 +116,10 @@ class CalculatorTextWatcher(
                     try {
                         activity.noteCount5 = activity.noteInput5!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.noteCount5 = 0L
                     }
                     // A count of 3 gives 150.
-                    activity.noteSum5 = activity.noteCount5 * 50L
+                    activity.noteSum5 = try { Math.multiplyExact(activity.noteCount5, 50L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     if (activity.noteSum5 < 0) {
                         activity.noteValueLabel5!!.text = "Invalid"
                     } else {
@@ -135,10 +138,11 @@ class CalculatorTextWatcher(
                     try {
                         activity.noteCount6 = activity.noteInput6!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.noteCount6 = 0L
                     }
                     // A count of 3 gives 60. The label is written here and then written again by
                     // the sign check below, and the final text is whatever that check picks.
-                    activity.noteSum6 = activity.noteCount6 * 20L
+                    activity.noteSum6 = try { Math.multiplyExact(activity.noteCount6, 20L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     activity.noteValueLabel6!!.text = activity.noteSum6.toString()
                     if (activity.noteSum6 < 0) {
                         activity.noteValueLabel6!!.text = "Invalid"
@@ -158,9 +162,10 @@ class CalculatorTextWatcher(
                     try {
                         activity.noteCount7 = activity.noteInput7!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.noteCount7 = 0L
                     }
                     // A count of 3 gives 30.
-                    activity.noteSum7 = activity.noteCount7 * 10L
+                    activity.noteSum7 = try { Math.multiplyExact(activity.noteCount7, 10L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     if (activity.noteSum7 < 0) {
                         activity.noteValueLabel7!!.text = "Invalid"
                     } else {
@@ -179,9 +184,10 @@ class CalculatorTextWatcher(
                     try {
                         activity.noteCount8 = activity.noteInput8!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.noteCount8 = 0L
                     }
                     // A count of 3 gives 15.
-                    activity.noteSum8 = activity.noteCount8 * 5L
+                    activity.noteSum8 = try { Math.multiplyExact(activity.noteCount8, 5L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     if (activity.noteSum8 < 0) {
                         activity.noteValueLabel8!!.text = "Invalid"
                     } else {
@@ -200,12 +206,12 @@ class CalculatorTextWatcher(
                     try {
                         activity.noteCount9 = activity.noteInput9!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
-                        // Unlike most kinds, this one resets the count to 0 when the parse fails.
-                        // The sum then becomes 0 and does not keep the last good value.
+                        // The count resets to 0 when the parse fails. The sum then becomes 0 and
+                        // does not keep the last good value.
                         activity.noteCount9 = 0L
                     }
                     // A count of 3 gives 6.
-                    activity.noteSum9 = activity.noteCount9 * 2L
+                    activity.noteSum9 = try { Math.multiplyExact(activity.noteCount9, 2L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     if (activity.noteSum9 < 0) {
                         activity.noteValueLabel9!!.text = "Invalid"
                     } else {
@@ -248,13 +254,13 @@ class CalculatorTextWatcher(
                     activity.coinValueLabel5!!.text = ""
                 } else {
                     try {
-                        // A failed parse keeps the previous coinCount1, as in the note kinds
-                        // without a reset.
+                        // A failed parse resets coinCount1 to 0, as in the note kinds.
                         activity.coinCount1 = activity.coinInput1!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.coinCount1 = 0L
                     }
                     // A count of 3 gives 60.
-                    activity.coinSum1 = activity.coinCount1 * 20L
+                    activity.coinSum1 = try { Math.multiplyExact(activity.coinCount1, 20L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     if (activity.coinSum1 < 0) {
                         activity.coinValueLabel5!!.text = "Invalid"
                     } else {
@@ -274,9 +280,10 @@ class CalculatorTextWatcher(
                     try {
                         activity.coinCount2 = activity.coinInput2!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.coinCount2 = 0L
                     }
                     // A count of 3 gives 30.
-                    activity.coinSum2 = activity.coinCount2 * 10L
+                    activity.coinSum2 = try { Math.multiplyExact(activity.coinCount2, 10L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     if (activity.coinSum2 < 0) {
                         activity.coinValueLabel4!!.text = "Invalid"
                     } else {
@@ -297,9 +304,10 @@ class CalculatorTextWatcher(
                     try {
                         activity.coinCount3 = activity.coinInput3!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.coinCount3 = 0L
                     }
                     // A count of 3 gives 15.
-                    activity.coinSum3 = activity.coinCount3 * 5L
+                    activity.coinSum3 = try { Math.multiplyExact(activity.coinCount3, 5L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     if (activity.coinSum3 < 0) {
                         activity.coinValueLabel3!!.text = "Invalid"
                     } else {
@@ -319,9 +327,10 @@ class CalculatorTextWatcher(
                     try {
                         activity.coinCount4 = activity.coinInput4!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.coinCount4 = 0L
                     }
                     // A count of 3 gives 6.
-                    activity.coinSum4 = activity.coinCount4 * 2L
+                    activity.coinSum4 = try { Math.multiplyExact(activity.coinCount4, 2L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     if (activity.coinSum4 < 0) {
                         activity.coinValueLabel2!!.text = "Invalid"
                     } else {
@@ -341,9 +350,9 @@ class CalculatorTextWatcher(
                     try {
                         activity.coinCount5 = activity.coinInput5!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.coinCount5 = 0L
                     }
-                    // The multiplier is 1, so the sum equals the count. A failed parse keeps the
-                    // last coinCount5.
+                    // The multiplier is 1, so the sum equals the count. A failed parse gives 0.
                     activity.coinSum5 = activity.coinCount5
                     if (activity.coinSum5 < 0) {
                         activity.coinValueLabel1!!.text = "Invalid"
@@ -365,10 +374,11 @@ class CalculatorTextWatcher(
                     try {
                         activity.noteCount1 = activity.noteInput1!!.text.toString().toLong()
                     } catch (_: NumberFormatException) {
+                        activity.noteCount1 = 0L
                     }
                     // A count of 3 gives 6000. Overflow past Long.MAX_VALUE starts at smaller
                     // counts here than in any other kind, since 2000 is the largest multiplier.
-                    activity.noteSum1 = activity.noteCount1 * 2000L
+                    activity.noteSum1 = try { Math.multiplyExact(activity.noteCount1, 2000L) } catch (_: ArithmeticException) { Long.MIN_VALUE }
                     if (activity.noteSum1 < 0) {
                         activity.noteValueLabel1!!.text = "Invalid"
                     } else {
@@ -376,7 +386,7 @@ class CalculatorTextWatcher(
                     }
                 }
                 // Every handled kind ends by refreshing the totals, whether the field was cleared,
-                // parsed or left at a stale count.
+                // parsed or reset after a failed parse.
                 activity.updateTotals()
             }
             else -> (target as com.appodeal.ads.utils.debug.d_2).d.filter(s.toString())

@@ -620,10 +620,11 @@ public class MainActivity extends AppCompatActivity implements i_2{
                 }
 
             } else {
-                // Only the words and count lines are hidden for a zero total. The notes and coins
-                // summary lines keep their current visibility.
+                // A zero total hides the words, the count line and both summary lines.
                 amountInWordsText.setVisibility(View.GONE);
                 totalNotesCoinsText.setVisibility(View.GONE);
+                coinsSummaryText.setVisibility(View.GONE);
+                notesSummaryText.setVisibility(View.GONE);
             }
         }
 
@@ -751,9 +752,11 @@ public class MainActivity extends AppCompatActivity implements i_2{
                             int[] edgeToEdgeDialog = new int[]{R.attr.enableEdgeToEdge};
                             TypedArray windowAttributes = bottomSheetDialog.getContext().getTheme().obtainStyledAttributes(edgeToEdgeDialog);
                             bottomSheetDialog.p = windowAttributes.getBoolean(0, false);
+                            windowAttributes.recycle();
 
                             windowAttributes = bottomSheetDialog.getContext().getTheme().obtainStyledAttributes(edgeToEdgeDialog);
                             bottomSheetDialog.p = windowAttributes.getBoolean(0, false);
+                            windowAttributes.recycle();
 
                             // With setCancelable(false), back presses and outside touches do not
                             // dismiss the sheet.
@@ -850,11 +853,14 @@ public class MainActivity extends AppCompatActivity implements i_2{
         try {
             file.createNewFile();
             FileOutputStream fOut = new FileOutputStream(file);
-            // Quality 100 is the highest JPEG setting.
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+            try {
+                // Quality 100 is the highest JPEG setting.
+                bm.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
 
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-            fOut.close();
+                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+            } finally {
+                fOut.close();
+            }
 
             j_2 builder2 = new j_2(this).setTitle("Captured!");
             f_2 ac1 = builder2.a;
