@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.app.Dialog;
+import android.view.View;
 
 import com.appodeal.ads.Appodeal;
 import com.vallerel.india.MainActivity;
@@ -35,11 +36,11 @@ public final class AdRemovalRunnable implements Runnable {
                 if (dialog != null && dialog.isShowing()) {
                     activity.bottomSheetDialog.dismiss();
                 }
-                if (Appodeal.isInitialized(4)) {
-                    Appodeal.hide(activity, 64);
+                if (Appodeal.isInitialized(Appodeal.BANNER)) {
+                    Appodeal.hide(activity, Appodeal.BANNER_VIEW);
                 }
                 activity.footerText.setText("Hurrah! You have successfully removed ads from the app.\nEnjoy the ad-free experience.");
-                activity.adFrame.setVisibility(0);
+                activity.adFrame.setVisibility(View.VISIBLE);
                 activity.animationView.playAnimation();
                 return;
         }

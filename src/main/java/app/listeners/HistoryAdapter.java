@@ -4,23 +4,18 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TableRow;
-import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.E_2;
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallerel.india.R;
 
 import java.util.ArrayList;
 
-public final class HistoryAdapter extends E_2 {
+public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
     public final Context context;
     public final ArrayList entries;
     public final LayoutInflater inflater;
-    public final int layoutResId = 2131558578;
+    public final int layoutResId = R.layout.history_item;
     public final HistoryDbHelper historyDb;
 
     @Override
@@ -29,8 +24,7 @@ public final class HistoryAdapter extends E_2 {
     }
 
     @Override
-    public void onBindViewHolder(i0_2 viewHolder, int position) {
-        HistoryViewHolder historyViewHolder = (HistoryViewHolder) viewHolder;
+    public void onBindViewHolder(HistoryViewHolder historyViewHolder, int position) {
         HistoryEntry historyEntry = (HistoryEntry) this.entries.get(position);
         String notesSummary;
         long notesValue;
@@ -132,17 +126,17 @@ public final class HistoryAdapter extends E_2 {
         historyViewHolder.serialText.setText(String.valueOf(historyEntry.serial));
         Long totalNotes = historyEntry.totalNotes;
         if (totalNotes.longValue() == 0L) {
-            historyViewHolder.notesRow.setVisibility(8);
+            historyViewHolder.notesRow.setVisibility(View.GONE);
         } else {
-            historyViewHolder.notesRow.setVisibility(0);
+            historyViewHolder.notesRow.setVisibility(View.VISIBLE);
         }
         Long totalCoins = historyEntry.totalCoins;
         if (totalCoins.longValue() == 0L) {
-            historyViewHolder.divider.setVisibility(8);
-            historyViewHolder.coinsRow.setVisibility(8);
+            historyViewHolder.divider.setVisibility(View.GONE);
+            historyViewHolder.coinsRow.setVisibility(View.GONE);
         } else {
-            historyViewHolder.divider.setVisibility(0);
-            historyViewHolder.coinsRow.setVisibility(0);
+            historyViewHolder.divider.setVisibility(View.VISIBLE);
+            historyViewHolder.coinsRow.setVisibility(View.VISIBLE);
         }
         String notesLabel = totalNotes + " (" + notesValue + " INR)";
         historyViewHolder.notesText.setText(notesLabel);
@@ -159,21 +153,20 @@ public final class HistoryAdapter extends E_2 {
     }
 
     @Override
-    public i0_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = this.inflater.inflate(this.layoutResId, viewGroup, false);
         HistoryViewHolder historyViewHolder = new HistoryViewHolder(inflate);
-        historyViewHolder.serialText = (TextView) inflate.findViewById(R.id.serial);
-        historyViewHolder.notesText = (TextView) inflate.findViewById(R.id.total_notes);
-        historyViewHolder.coinsText = (TextView) inflate.findViewById(R.id.total_coins);
-        historyViewHolder.dateText = (TextView) inflate.findViewById(R.id.date);
-        historyViewHolder.notesInfoButton = (ImageView) inflate.findViewById(R.id.notes_info);
-        historyViewHolder.coinsInfoButton = (ImageView) inflate.findViewById(R.id.coins_info);
-        historyViewHolder.wordsText = (TextView) inflate.findViewById(R.id.words);
-        historyViewHolder.deleteButton = (TextView) inflate.findViewById(R.id.delete);
-        historyViewHolder.notesRow = (TableRow) inflate.findViewById(R.id.row_notes);
-        historyViewHolder.coinsRow = (TableRow) inflate.findViewById(R.id.row_coins);
+        historyViewHolder.serialText = inflate.findViewById(R.id.serial);
+        historyViewHolder.notesText = inflate.findViewById(R.id.total_notes);
+        historyViewHolder.coinsText = inflate.findViewById(R.id.total_coins);
+        historyViewHolder.dateText = inflate.findViewById(R.id.date);
+        historyViewHolder.notesInfoButton = inflate.findViewById(R.id.notes_info);
+        historyViewHolder.coinsInfoButton = inflate.findViewById(R.id.coins_info);
+        historyViewHolder.wordsText = inflate.findViewById(R.id.words);
+        historyViewHolder.deleteButton = inflate.findViewById(R.id.delete);
+        historyViewHolder.notesRow = inflate.findViewById(R.id.row_notes);
+        historyViewHolder.coinsRow = inflate.findViewById(R.id.row_coins);
         historyViewHolder.divider = inflate.findViewById(R.id.divider);
-        CardView cardView = (CardView) inflate.findViewById(R.id.card);
         return historyViewHolder;
     }
 

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class HistoryViewHolder extends i0_2 {
+public final class HistoryViewHolder extends RecyclerView.ViewHolder {
     public TextView coinsText;
     public TextView dateText;
     public TextView deleteButton;

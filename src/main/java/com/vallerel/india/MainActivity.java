@@ -13,7 +13,7 @@ import app.holder.TaggedHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.TypedArray;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -36,6 +36,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -52,10 +53,8 @@ import com.google.android.gms.internal.play_billing.zze;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
-
-import app.delegate.f_2;
-import app.delegate.j_2;
 
 import g1.a_2;
 import g1.c_2;
@@ -168,7 +167,7 @@ public class MainActivity extends AppCompatActivity implements i_2{
     public TextView errorText,footerText;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
-    public V1.i_2 bottomSheetDialog;
+    public BottomSheetDialog bottomSheetDialog;
     public boolean pendingFlag = false;
     public a_2 billingClient;
 
@@ -196,7 +195,7 @@ public class MainActivity extends AppCompatActivity implements i_2{
         // entry for -1, the message ends right after "Review Error(-1): ".
         if (reviewService.a == null) {
             Object[] noArgs = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", y_2.c(reviewLogger.c, "Play Store app is either not installed or not the official version", noArgs));
             }
             Locale locale = Locale.getDefault();
@@ -226,7 +225,7 @@ public class MainActivity extends AppCompatActivity implements i_2{
                 if (connection.k.getAndIncrement() > 0) {
                     y_2 connectionLogger = connection.b;
                     Object[] noArgs = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", y_2.c(connectionLogger.c, "Already connected to the service.", noArgs));
                     }
                 }
@@ -718,16 +717,16 @@ public class MainActivity extends AppCompatActivity implements i_2{
             // id always holds the view currently being looked up, so the exception below names the
             // first one missing from the layout.
             int id = R.id.btn_close;
-            ImageButton btnClose = (ImageButton) k5.q_2.b(R.id.btn_close, view);
+            ImageButton btnClose = view.findViewById(R.id.btn_close);
             if (btnClose != null) {
                 id = R.id.btn_pay;
-                AppCompatButton btnPay = (AppCompatButton) k5.q_2.b(R.id.btn_pay, view);
+                AppCompatButton btnPay = view.findViewById(R.id.btn_pay);
                 if (btnPay != null) {
                     id = R.id.layout;
-                    LinearLayoutCompat layout = (LinearLayoutCompat) k5.q_2.b(R.id.layout, view);
+                    LinearLayoutCompat layout = view.findViewById(R.id.layout);
                     if (layout != null) {
                         id = R.id.text11;
-                        TextView textView = (TextView) k5.q_2.b(R.id.text11, view);
+                        TextView textView = view.findViewById(R.id.text11);
                         if (textView != null) {
                             CardView rootView = (CardView) view;
 
@@ -743,20 +742,7 @@ public class MainActivity extends AppCompatActivity implements i_2{
                             }
 
                             // Create BottomSheetDialog
-                            bottomSheetDialog = new V1.i_2(this, navDefaultTheme);
-                            bottomSheetDialog.l = true;
-                            bottomSheetDialog.m = true;
-                            bottomSheetDialog.r = new V1.g_2(bottomSheetDialog);
-                            bottomSheetDialog.supportRequestWindowFeature(1);
-
-                            int[] edgeToEdgeDialog = new int[]{R.attr.enableEdgeToEdge};
-                            TypedArray windowAttributes = bottomSheetDialog.getContext().getTheme().obtainStyledAttributes(edgeToEdgeDialog);
-                            bottomSheetDialog.p = windowAttributes.getBoolean(0, false);
-                            windowAttributes.recycle();
-
-                            windowAttributes = bottomSheetDialog.getContext().getTheme().obtainStyledAttributes(edgeToEdgeDialog);
-                            bottomSheetDialog.p = windowAttributes.getBoolean(0, false);
-                            windowAttributes.recycle();
+                            bottomSheetDialog = new BottomSheetDialog(this, navDefaultTheme);
 
                             // With setCancelable(false), back presses and outside touches do not
                             // dismiss the sheet.
@@ -800,19 +786,15 @@ public class MainActivity extends AppCompatActivity implements i_2{
         // Only request code 101 with at least one result is handled. A cancelled request delivers
         // an empty grantResults and is ignored.
         if (requestCode == 101 && grantResults.length > 0) {
-            // 0 is PackageManager.PERMISSION_GRANTED. Any other value opens the dialog that points
-            // to settings.
-            if (grantResults[0] == 0) {
+            // Any other value opens the dialog that points to settings.
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG, "Permission: " + permissions[0] + "was " + grantResults[0]);
                 captureScreenshot();
             } else {
-                j_2 builder2 = new j_2(this).setTitle("Accept Permission");
-                f_2 ac1 = builder2.a;
-                ac1.f = "App need to access storage permission for download or share image. Please go to settings and allow storage permission";
-                ac1.g = "Allow";
-                ac1.h = new SettingsDialogListener(this, 0);
-                ac1.i = "Cancel";
-                ac1.j = null;
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(this).setTitle("Accept Permission");
+                builder2.setMessage("App need to access storage permission for download or share image. Please go to settings and allow storage permission");
+                builder2.setPositiveButton("Allow", new SettingsDialogListener(this, 0));
+                builder2.setNegativeButton("Cancel", null);
                 builder2.create().show();
             }
         }
@@ -824,7 +806,7 @@ public class MainActivity extends AppCompatActivity implements i_2{
         // This is read on every resume, so a change to "is_ads" takes effect the next time the
         // screen comes back.
         if (prefs.getBoolean("is_ads", true)) {
-            Appodeal.setBannerViewId(2131361937);
+            Appodeal.setBannerViewId(R.id.appodealBannerView);
             Appodeal.show(this, Appodeal.BANNER_VIEW);
         } else {
             Appodeal.hide(this, Appodeal.BANNER_VIEW);
@@ -862,18 +844,14 @@ public class MainActivity extends AppCompatActivity implements i_2{
                 fOut.close();
             }
 
-            j_2 builder2 = new j_2(this).setTitle("Captured!");
-            f_2 ac1 = builder2.a;
-            ac1.f = "Screenshot successfully saved to your gallery";
+            AlertDialog.Builder builder2 = new AlertDialog.Builder(this).setTitle("Captured!");
+            builder2.setMessage("Screenshot successfully saved to your gallery");
             ImageShareListener openListener = new ImageShareListener(this, file, 1);
-            ac1.g = "OPEN";
-            ac1.h = openListener;
+            builder2.setPositiveButton("OPEN", openListener);
             ImageShareListener shareListener = new ImageShareListener(this, file, 0);
-            ac1.k = "SHARE";
-            ac1.l = shareListener;
+            builder2.setNeutralButton("SHARE", shareListener);
             SettingsDialogListener closeListener = new SettingsDialogListener(this, 1);
-            ac1.i = "CLOSE";
-            ac1.j = closeListener;
+            builder2.setNegativeButton("CLOSE", closeListener);
             builder2.create().show();
 
 

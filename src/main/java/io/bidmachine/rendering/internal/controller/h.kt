@@ -169,7 +169,7 @@ class h : java.lang.Runnable {
                     if (mainActivity.bottomSheetDialog != null && mainActivity.bottomSheetDialog!!.isShowing()) {
                         mainActivity.bottomSheetDialog!!.dismiss()
                     }
-                    com.appodeal.ads.Appodeal.hide(mainActivity, 64)
+                    com.appodeal.ads.Appodeal.hide(mainActivity, com.appodeal.ads.Appodeal.BANNER_VIEW)
                     mainActivity.supportActionBar!!.setDisplayHomeAsUpEnabled(false)
                 } else {
                     android.util.Log.e("billing", "Unknown product id: " + product)
