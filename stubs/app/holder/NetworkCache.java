@@ -4,6 +4,8 @@ package app.holder;
 import java.io.File;
 import java.io.InputStream;
 
+import com.airbnb.lottie.network.FileExtension;
+
 public class NetworkCache {
     public File writeTempCacheFile(String url, InputStream stream, FileExtension extension) { return null; }
     public File parentDir() { return null; }

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.view.Window
 import android.webkit.WebView
 import android.widget.FrameLayout
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.Toolbar
 import com.android.billingclient.api.ProxyBillingActivityV2
 import com.applovin.impl.J2
@@ -42,6 +44,7 @@ import org.chromium.support_lib_boundary.WebMessageBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
+import kotlin.coroutines.Continuation
 import org.json.JSONException
 import v4.X
 import v4.a0_2
@@ -50,7 +53,7 @@ import v4.d0_2
 // One object serving several callback roles; [kind] tells which role it was built for.
 class MultiDelegate private constructor(val kind: Int, var target: Any?) :
     l.k_2,
-    androidx.activity.result.b_2<Any?>,
+    ActivityResultCallback<Any?>,
     C0_2,
     L0_2,
     io.sentry.L_2,
@@ -135,11 +138,11 @@ class MultiDelegate private constructor(val kind: Int, var target: Any?) :
         return listener?.d(menu) ?: false
     }
 
-    override fun e(output: Any?) {
-        val result = output as androidx.activity.result.a_2
+    override fun onActivityResult(output: Any?) {
+        val result = output as ActivityResult
         val activity = target as ProxyBillingActivityV2
-        val activityResultCode = result.b
-        val data = result.c
+        val activityResultCode = result.resultCode
+        val data = result.data
         // The billing response code is read from the returned intent, not from the activity result
         // code.
         val responseCodeWithDebugMessage = zze.zzf(data, "ProxyBillingActivityV2")
@@ -276,7 +279,7 @@ class MultiDelegate private constructor(val kind: Int, var target: Any?) :
         // Fails the suspended initialization. The continuation must be resumed only once, by
         // either this or onSuccess.
         logError("VungleAdapter", "Error while initialization", vungleError)
-        (target as E5.h<Unit>).resumeWith(Result.failure(vungleError))
+        (target as Continuation<Unit>).resumeWith(Result.failure(vungleError))
     }
 
     override fun onExpand(view: n1.t_2) {}
@@ -582,7 +585,7 @@ class MultiDelegate private constructor(val kind: Int, var target: Any?) :
     }
 
     override fun onSuccess() {
-        (target as E5.h<Unit>).resumeWith(Result.success(Unit))
+        (target as Continuation<Unit>).resumeWith(Result.success(Unit))
     }
 
     override fun onSyncCustomCloseIntention(

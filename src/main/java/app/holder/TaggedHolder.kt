@@ -39,8 +39,11 @@ import com.vallerel.india.HistoryActivity
 import com.vallerel.india.MainActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-import composition.CompositionFactory
-import composition.LoadResult
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieResult
+import com.airbnb.lottie.network.FileExtension
+import com.airbnb.lottie.utils.Logger
 
 import dao.InsertAdapter
 
@@ -50,13 +53,13 @@ import database.SqlQuery
 import descriptors.DescriptorResolver
 
 import finder.ClassData
-import finder.HistoryDbHelper
+import finder.ClassDataFinder
 
 import future.SettableFuture
 
 import androidx.core.graphics.Insets
 
-import insets.ApplyInsetsListener
+import androidx.core.view.OnApplyWindowInsetsListener
 
 import io.sentry.ILogger
 import io.sentry.SentryLevel
@@ -88,7 +91,6 @@ import kotlinx.coroutines.flow.update
 
 import listing.ItemList
 
-import logging.Logs
 
 import lookup.ClassFinders
 
@@ -128,8 +130,8 @@ class TaggedHolder(
     @JvmField val tag: Int,
     @JvmField var first: Any?,
     @JvmField var second: Any?
-) : Operation, SerializerCache, HistoryDbHelper, com.appodeal.ads.adapters.iab.utils.b_2,
-    com.appodeal.ads.analytics.breadcrumbs.c_2, k_2, ApplyInsetsListener, t0_2, IDebugMetaLoader,
+) : Operation, SerializerCache, ClassDataFinder, com.appodeal.ads.adapters.iab.utils.b_2,
+    com.appodeal.ads.analytics.breadcrumbs.c_2, k_2, OnApplyWindowInsetsListener, t0_2, IDebugMetaLoader,
     InterstitialCallbacks {
 
     constructor(tag: Int, flag: Boolean) :
@@ -386,30 +388,28 @@ class TaggedHolder(
         inputStream: InputStream,
         contentType: String?,
         fileExtension: String?
-    ): LoadResult {
+    ): LottieResult<LottieComposition> {
         // A null content type counts as JSON. The URL is split at the first '?', so
         // "a/b.lottie?v=2" still counts as a zip because only "a/b.lottie" is checked.
         val isZip = (contentType ?: "application/json").contains("application/zip") || url.split("\\?".toRegex())[0]
             .endsWith(".lottie")
         val cache = (first as NetworkCache)
         val fileType: FileExtension
-        val result: LoadResult
+        val result: LottieResult<LottieComposition>
         if (!isZip) {
-            Logs.debug()
             fileType = FileExtension.JSON
             result = if (fileExtension == null)
-                CompositionFactory.fromJsonStream(inputStream, null)
+                LottieCompositionFactory.fromJsonInputStreamSync(inputStream, null)
             else {
                 val file = cache.writeTempCacheFile(url, inputStream, fileType)
-                CompositionFactory.fromJsonStream(FileInputStream(File(file.absolutePath)), url)
+                LottieCompositionFactory.fromJsonInputStreamSync(FileInputStream(File(file.absolutePath)), url)
             }
         } else {
-            Logs.debug()
             fileType = FileExtension.ZIP
             result = if (fileExtension == null)
-                CompositionFactory.fromZipStream(ZipInputStream(inputStream), null) else {
+                LottieCompositionFactory.fromZipStreamSync(ZipInputStream(inputStream), null) else {
                 val file = cache.writeTempCacheFile(url, inputStream, fileType)
-                CompositionFactory.fromZipStream(ZipInputStream(FileInputStream(file)), url)
+                LottieCompositionFactory.fromZipStreamSync(ZipInputStream(FileInputStream(file)), url)
             }
         }
 
@@ -427,10 +427,8 @@ class TaggedHolder(
                 .replace(".temp", "")
             val file = File(parent)
             val isRename: Boolean = cacheFile.renameTo(file)
-            file.toString()
-            Logs.debug()
             if (!isRename) {
-                Logs.warning(
+                Logger.warning(
                     "Unable to rename cache file " + cacheFile.absolutePath + " to " + file.absolutePath + "."
                 )
             }

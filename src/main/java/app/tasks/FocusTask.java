@@ -1,7 +1,5 @@
 package app.tasks;
 
-import N.M0_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,14 +8,17 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import com.applovin.impl.u1_2;
 import com.applovin.impl.vg;
 import com.inmobi.media.d4_2;
 import com.inmobi.media.e9;
 
 import io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener;
-
-import java.util.WeakHashMap;
 
 /**
  * Each kind calls a static method with the target and flag. Kind 4 instead asks for a View's soft
@@ -37,7 +38,7 @@ public final class FocusTask implements Runnable {
    @Override
    public final void run() {
       // Stays null unless kind 4 finds an insets controller.
-      M0_2 controller = null;
+      WindowInsetsControllerCompat controller = null;
       boolean flag = this.flag;
       Object target = this.target;
       switch (this.kind) {
@@ -58,7 +59,6 @@ public final class FocusTask implements Runnable {
             // With flag false, the controller lookup is skipped and the InputMethodManager call
             // below runs directly.
             if (flag) {
-               WeakHashMap viewMap = N.Z.a;
                // Before API 30 the controller needs the activity's window, found by unwrapping the
                // view's context chain.
                if (Build.VERSION.SDK_INT < 30) {
@@ -69,28 +69,27 @@ public final class FocusTask implements Runnable {
                         // An activity without a window leaves controller null, which falls back to
                         // InputMethodManager.
                         if (window != null) {
-                           controller = new M0_2(window, view);
+                           controller = new WindowInsetsControllerCompat(window, view);
                         }
                         break;
                      }
                   }
                } else {
-                  controller = N.U_2.c(view);
+                  controller = ViewCompat.getWindowInsetsController(view);
                }
 
                // When a controller exists it handles the request, and the InputMethodManager call
                // is skipped.
                if (controller != null) {
-                  controller.a.Q();
+                  controller.show(WindowInsetsCompat.Type.ime());
                   return;
                }
             }
 
-            // Flag 1 is SHOW_IMPLICIT.
-            D.j_2.getSystemService(
+            ContextCompat.getSystemService(
                   view.getContext(), InputMethodManager.class
                )
-               .showSoftInput(view, 1);
+               .showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
             break;
          default:
             AudioRendererEventListener.EventDispatcher.d((AudioRendererEventListener.EventDispatcher)target, flag);

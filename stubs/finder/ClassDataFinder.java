@@ -1,4 +1,4 @@
 // Stand-in for a renamed ad SDK internal (not served): only the members called.
 package finder;
 
-public interface HistoryDbHelper { ClassData findClassData(names.ClassId classId); }
+public interface ClassDataFinder { ClassData findClassData(names.ClassId classId); }
