@@ -3,7 +3,9 @@ package app.listeners;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -12,6 +14,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -31,8 +34,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
     public final int action;
     public final MainActivity activity;
 
-    public CalculatorClickListener(MainActivity activity, int i) {
-        this.action = i;
+    public CalculatorClickListener(MainActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
@@ -103,9 +106,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     int width = (int) (displayMetrics.widthPixels / 1.2);
                     View alertLayout = LayoutInflater.from(activity).inflate(R.layout.save_history_dialog,null);
                     Dialog dialog = new Dialog(activity);
-                    // Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested before
-                    // setContentView.
-                    dialog.requestWindowFeature(1);
+                    // The no-title feature must be requested before setContentView.
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(alertLayout);
                     dialog.setCancelable(true);
                     // A transparent window background means only the inflated layout's own
@@ -129,7 +131,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 if (activity.grandTotal == 0L) {
                     Toast.makeText(activity.getApplicationContext(), "There is no amount to copy", Toast.LENGTH_SHORT).show();
                 } else {
-                    ((ClipboardManager) activity.getSystemService("clipboard"))
+                    ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                             .setPrimaryClip(ClipData.newPlainText("Total - " , (activity.totalText.getText().toString()
                                         + " Rs ("+ activity.amountInWordsText.getText().toString() + ")\n"
                                         + "Download Cash Calculator https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
@@ -138,18 +140,17 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 return;
             case 6:
                 int sdkVersion = Build.VERSION.SDK_INT;
-                String str = "android.permission.READ_MEDIA_IMAGES";
+                String permission = "android.permission.READ_MEDIA_IMAGES";
                 // From API 33 the screenshot is taken with no permission check. Below 23 it is
                 // also taken directly, since only API 23–32 check at runtime. On every path that
-                // uses str, its first value is overwritten.
+                // uses permission, its first value is overwritten.
                 if (sdkVersion <= 32) {
                     // Storage permission is only requested at runtime on API 23-32
                     if (sdkVersion >= 23) {
                         if (sdkVersion < 33) {
-                            str = "android.permission.WRITE_EXTERNAL_STORAGE";
+                            permission = "android.permission.WRITE_EXTERNAL_STORAGE";
                         }
-                        // 0 is PackageManager.PERMISSION_GRANTED.
-                        if (activity.checkSelfPermission(str) == 0) {
+                        if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                             Log.v(activity.TAG, "Permission is granted");
                             activity.captureScreenshot();
                             return;
@@ -157,7 +158,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                             Log.v(activity.TAG, "Permission is revoked");
                             // Without the grant, no screenshot is taken here. Request code 101
                             // identifies this request when the result comes back.
-                            ActivityCompat.requestPermissions(activity, new String[]{str}, 101);
+                            ActivityCompat.requestPermissions(activity, new String[]{permission}, 101);
                             return;
                         }
                     }
@@ -165,7 +166,6 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     activity.captureScreenshot();
                     return;
                 }
-                int defaultValue = MainActivity.DEFAULT_ZERO;
                 activity.captureScreenshot();
                 return;
                 

@@ -21,21 +21,21 @@ public final class ImageShareListener implements DialogInterface.OnClickListener
     public final MainActivity activity;
     public final File file;
 
-    public ImageShareListener(MainActivity activity, File file, int i) {
-        this.action = i;
+    public ImageShareListener(MainActivity activity, File file, int action) {
+        this.action = action;
         this.activity = activity;
         this.file = file;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (action) {
             case 0:
                 Context context = activity;
                 // The authority must match a declared FileProvider. Here it is fixed text, while
                 // the view branch builds it from the package name, so both agree only while the
                 // package name is com.vallerel.india.
-                Uri parse = FileProvider.getUriForFile(
+                Uri shareUri = FileProvider.getUriForFile(
                         context.getApplicationContext(),
                         "com.vallerel.india.provider",
                         file
@@ -50,7 +50,7 @@ public final class ImageShareListener implements DialogInterface.OnClickListener
                                 + context.getPackageName()
                 );
 
-                intent.putExtra("android.intent.extra.STREAM", parse);
+                intent.putExtra("android.intent.extra.STREAM", shareUri);
 
                 context.startActivity(Intent.createChooser(intent, "Share Image"));
                 return;
@@ -67,8 +67,8 @@ public final class ImageShareListener implements DialogInterface.OnClickListener
                         : Uri.fromFile(file);
 
                 viewIntent.setDataAndType(viewUri, "image/*");
-                // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer read the content Uri.
-                viewIntent.addFlags(1);
+                // This lets the viewer read the content Uri.
+                viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 activity.startActivity(viewIntent);
                 return;

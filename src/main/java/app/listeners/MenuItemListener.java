@@ -15,8 +15,8 @@ public final class MenuItemListener implements MenuItem.OnMenuItemClickListener 
     public final int action;
     public final MainActivity activity;
 
-    public MenuItemListener(MainActivity mainActivity, int i) {
-        this.action = i;
+    public MenuItemListener(MainActivity mainActivity, int action) {
+        this.action = action;
         this.activity = mainActivity;
     }
 
@@ -45,8 +45,7 @@ public final class MenuItemListener implements MenuItem.OnMenuItemClickListener 
                             Uri.parse("market://details?id=" + context.getPackageName())
                     );
 
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     // Every path returns true, so the menu click is always consumed.
                     return true;

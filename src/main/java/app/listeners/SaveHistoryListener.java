@@ -34,7 +34,7 @@ public final class SaveHistoryListener implements View.OnClickListener {
 
         // Notes are trimmed, so a blank entry is stored as an empty string.
         String notes = this.noteInput.getText().toString().trim();
-        HistoryDbHelper db = parent.activity.adHelper;
+        HistoryDbHelper db = parent.activity.historyDb;
         // noteCount1–10 map in order to the 2000, 500, 200, 100, 50, 20, 10, 5, 2 and 1 note
         // columns. coinCount1–5 map to the 20, 10, 5, 2 and 1 coin columns. Reordering the
         // activity fields shifts counts into the wrong columns.

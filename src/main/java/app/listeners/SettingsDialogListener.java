@@ -15,13 +15,13 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
     public final int action;
     public final MainActivity activity;
 
-    public SettingsDialogListener(MainActivity activity, int i) {
-        this.action = i;
+    public SettingsDialogListener(MainActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (action) {
             case 0:
                 Context context = activity;
@@ -30,8 +30,7 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
                         Uri.parse("package:" + context.getPackageName())
                 );
                 intent.addCategory("android.intent.category.DEFAULT");
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return;
                 

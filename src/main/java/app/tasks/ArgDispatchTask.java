@@ -68,7 +68,6 @@ public final class ArgDispatchTask implements Runnable {
             break;
          // The index is passed as index + 1, so an index of 0 reaches acknowledgePurchase as 1.
          default:
-            int ignored = MainActivity.DEFAULT_ZERO;
             ((MainActivity)this.target).acknowledgePurchase((Purchase)this.argument, this.index + 1);
       }
    }

@@ -152,7 +152,7 @@ public class MainActivity extends AppCompatActivity implements i_2{
     public TextView coinsSummaryText;
     public TextView notesSummaryText;
     public TextView titleText;
-    public HistoryDbHelper adHelper;
+    public HistoryDbHelper historyDb;
     public LottieAnimationView animationView;
     public TaggedHolder reviewManager;
     public b_2 reviewInfo;
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity implements i_2{
         }
 
         ///initialise db
-        adHelper = new HistoryDbHelper(this);
+        historyDb = new HistoryDbHelper(this);
 
         Appodeal.initialize(this, getString(R.string.appodeal_app_key), Appodeal.INTERSTITIAL | Appodeal.BANNER, new AdInitListener());
 
@@ -815,16 +815,16 @@ public class MainActivity extends AppCompatActivity implements i_2{
 
     public final void captureScreenshot() {
         // Save image to gallery
-        File getImage = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/ValleRel/");
+        File imageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/ValleRel/");
         // mkdir creates only the last directory, ValleRel, inside Pictures.
-        if (!getImage.exists()) {
-            getImage.mkdir();
+        if (!imageDir.exists()) {
+            imageDir.mkdir();
         }
         // Names are eight date digits, an underscore and six time digits. Two captures in the same
         // second share a name, and the later one overwrites the earlier file.
         final SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss");
         String currentDateandTime = sdf.format(new Date());
-        File file = new File(getImage + "/" + currentDateandTime + ".jpg");
+        File file = new File(imageDir + "/" + currentDateandTime + ".jpg");
 
         View rootView = getWindow().getDecorView().getRootView();
         // The drawing cache must be built before getDrawingCache reads it. It is released at the

@@ -160,7 +160,6 @@ class h : java.lang.Runnable {
                 val nextInt: kotlin.Int = java.util.Random().nextInt(java.lang.Math.max(1000, 1))
                 handler.postDelayed(app.tasks.LocaleTask(this.d as android.content.Context, 2), (nextInt + 5000).toLong())
             }            17 -> {
-                val window: Int = MainActivity.DEFAULT_ZERO
                 val mainActivity: MainActivity = this.c as MainActivity
                 val product: kotlin.String = this.d as kotlin.String
                 if (product == "remove_ads") {
