@@ -6,6 +6,6 @@ import java.util.ArrayList;
 
 public abstract class s_2 {
     public static final ArrayList<WeakReference<s_2>> i = new ArrayList<>();
-    public static J.j_2 d;
+    public static androidx.core.os.LocaleListCompat d;
     public static boolean h;
 }

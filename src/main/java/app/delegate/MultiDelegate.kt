@@ -10,6 +10,10 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.appcompat.view.menu.SubMenuBuilder
 import androidx.appcompat.widget.Toolbar
 import com.android.billingclient.api.ProxyBillingActivityV2
 import com.applovin.impl.J2
@@ -52,12 +56,12 @@ import v4.d0_2
 
 // One object serving several callback roles; [kind] tells which role it was built for.
 class MultiDelegate private constructor(val kind: Int, var target: Any?) :
-    l.k_2,
+    MenuBuilder.Callback,
     ActivityResultCallback<Any?>,
     C0_2,
     L0_2,
     io.sentry.L_2,
-    l.x_2,
+    MenuPresenter.Callback,
     Z,
     n1.u_2,
     n1.e_2,
@@ -92,8 +96,8 @@ class MultiDelegate private constructor(val kind: Int, var target: Any?) :
      */
     constructor(source: A.b_2) : this(2, source.c as zzbw<*>)
 
-    override fun B(
-        menu: l.m_2,
+    override fun onMenuItemSelected(
+        menu: MenuBuilder,
         menuItem: MenuItem,
     ): Boolean = when (kind) {
         // Kind 0 never handles item clicks. Every other kind forwards to the Toolbar's listener
@@ -101,8 +105,8 @@ class MultiDelegate private constructor(val kind: Int, var target: Any?) :
         0 -> false
         else -> {
             val target = target as Toolbar
-            val listener: l.k_2? = null // Toolbar keeps its menu callback private, with no public getter
-            listener != null && listener.B(menu, menuItem)
+            val listener: MenuBuilder.Callback? = null // Toolbar keeps its menu callback private, with no public getter
+            listener != null && listener.onMenuItemSelected(menu, menuItem)
         }
     }
 
@@ -113,29 +117,28 @@ class MultiDelegate private constructor(val kind: Int, var target: Any?) :
 
     override fun a(descriptor: B4.J_2, data: Unit): Any? = null
 
-    override fun b(menu: l.m_2, allMenusAreClosing: Boolean) {
-        // Submenus first have c(false) applied on the object behind z.k(). The outer listener is
-        // told afterwards.
-        if (menu is l.E_2) {
-            menu.z.k().c(false)
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
+        // Submenus first close their root menu. The outer listener is told afterwards.
+        if (menu is SubMenuBuilder) {
+            menu.rootMenu.close(false)
         }
         val target = target as m.j_2
         val listener = target.g
-        listener?.b(menu, allMenusAreClosing)
+        listener?.onCloseMenu(menu, allMenusAreClosing)
     }
 
     override fun c(descriptor: E4.N_2, data: Unit): Any? = j(descriptor, data)
 
-    override fun d(menu: l.m_2): Boolean {
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
         val target = target as m.j_2
         // The root menu is not forwarded. Only submenus reach the listener.
         if (menu === target.d) {
             return false
         }
-        // This throws ClassCastException for any non-root menu that is not an l.E_2.
-        menu as l.E_2
+        // This throws ClassCastException for any non-root menu that is not a SubMenuBuilder.
+        menu as SubMenuBuilder
         val listener = target.g
-        return listener?.d(menu) ?: false
+        return listener?.onOpenSubMenu(menu) ?: false
     }
 
     override fun onActivityResult(output: Any?) {
@@ -672,17 +675,16 @@ class MultiDelegate private constructor(val kind: Int, var target: Any?) :
      */
     fun x(): String = ((target as zzbw<*>).get(0) as g1.j_2).a()
 
-    override fun y(menu: l.m_2) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
         when (kind) {
             0 -> {
                 val target = target as app.delegate.O_2
                 val overflowShowing = target.a.a.p()
                 val windowCallback = target.b
-                // 108 is AppCompat's support action bar feature id
                 if (overflowShowing) {
-                    windowCallback.onPanelClosed(108, menu)
+                    windowCallback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu)
                 } else if (windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
-                    windowCallback.onMenuOpened(108, menu)
+                    windowCallback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu)
                 }
                 return
             }
@@ -701,8 +703,8 @@ class MultiDelegate private constructor(val kind: Int, var target: Any?) :
                         menuListener.a.s(menu)
                     }
                 }
-                val callback: l.k_2? = null // Toolbar keeps its menu callback private, with no public getter
-                callback?.y(menu)
+                val callback: MenuBuilder.Callback? = null // Toolbar keeps its menu callback private, with no public getter
+                callback?.onMenuModeChange(menu)
                 return
             }
         }

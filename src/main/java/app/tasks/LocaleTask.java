@@ -1,9 +1,12 @@
 package app.tasks;
 
+import android.app.LocaleManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.LocaleList;
+import androidx.core.os.LocaleListCompat;
 
 import com.inmobi.media.od;
 
@@ -39,10 +42,10 @@ public final class LocaleTask implements Runnable {
             if (sdkInt >= 33) {
                Context context = this.target;
                ComponentName holderService = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
-               // An enabled holder service (state 1) marks that the sync already ran, so later
-               // runs skip this whole block.
-               if (context.getPackageManager().getComponentEnabledSetting(holderService) != 1) {
-                  J.j_2 locales;
+               // An enabled holder service marks that the sync already ran, so later runs skip this
+               // whole block.
+               if (context.getPackageManager().getComponentEnabledSetting(holderService) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                  LocaleListCompat locales;
                   resolved: {
                      if (sdkInt >= 33) {
                         // Look for a live delegate whose context can reach the framework locale service
@@ -59,41 +62,41 @@ public final class LocaleTask implements Runnable {
                               if (delegateContext == null) {
                                  continue;
                               }
-                              localeService = delegateContext.getSystemService("locale");
+                              localeService = delegateContext.getSystemService(Context.LOCALE_SERVICE);
                            } else {
                               localeService = null;
                            }
                            // The first delegate with a non-null context decides the result. If its
-                           // locale service is null, the loop stops and falls back to J.j_2.b.
+                           // locale service is null, the loop stops and falls back to the empty list.
                            if (localeService != null) {
-                              LocaleList localeList = g.p_2.a(localeService);
-                              locales = new J.j_2(new J.m_2(localeList));
+                              LocaleList localeList = ((LocaleManager) localeService).getApplicationLocales();
+                              locales = LocaleListCompat.wrap(localeList);
                               break resolved;
                            }
                            break;
                         }
-                        locales = J.j_2.b;
+                        locales = LocaleListCompat.getEmptyLocaleList();
                      } else {
                         locales = g.s_2.d;
                         if (locales == null) {
-                           locales = J.j_2.b;
+                           locales = LocaleListCompat.getEmptyLocaleList();
                         }
                      }
                   }
 
                   // No locales set in the framework yet: apply the stored ones
-                  if (locales.a.isEmpty()) {
+                  if (locales.isEmpty()) {
                      String storedTags = C.l_2.e(context);
-                     Object localeService = context.getSystemService("locale");
+                     Object localeService = context.getSystemService(Context.LOCALE_SERVICE);
                      // Without a locale service nothing is applied, but the component is still
                      // enabled below.
                      if (localeService != null) {
-                        g.p_2.b(localeService, g.o_2.a(storedTags));
+                        ((LocaleManager) localeService).setApplicationLocales(LocaleList.forLanguageTags(storedTags));
                      }
                   }
 
-                  // Flag 1 is DONT_KILL_APP, so enabling the marker does not restart the process.
-                  context.getPackageManager().setComponentEnabledSetting(holderService, 1, 1);
+                  // Enabling the marker does not restart the process.
+                  context.getPackageManager().setComponentEnabledSetting(holderService, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                }
             }
 
