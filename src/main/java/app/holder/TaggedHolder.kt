@@ -98,7 +98,6 @@ import metadata.MetadataVersion
 
 import names.ClassId
 
-import reflection.JvmClassMapping
 
 import reflective.ReflectionSerializer
 
@@ -117,7 +116,7 @@ import state.OperationState
 import tracking.ImpressionListener
 
 import com.google.android.material.internal.ViewUtils.RelativePadding
-import com.google.android.material.internal.ViewUtils as ViewHelper
+import com.google.android.material.internal.ViewUtils
 
 import work.Operation
 import work.OperationFailure
@@ -261,7 +260,7 @@ class TaggedHolder(
     }
 
     override fun get(kc: KClass<*>): Serializer? {
-        val c = JvmClassMapping.getJavaClass(kc)
+        val c = kc.java
         return ((second as CacheClassValue).get(c) as CacheEntry).serializer
     }
 
@@ -330,7 +329,7 @@ class TaggedHolder(
         val behavior = insetCompat.behavior
         behavior.insetTop = bars.top
 
-        val isRtl: Boolean = ViewHelper.isLayoutRtl(view)
+        val isRtl: Boolean = ViewUtils.isLayoutRtl(view)
         var bottomPadding: Int = view.paddingBottom
         var leftPadding: Int = view.paddingLeft
         var rightPadding: Int = view.paddingRight
