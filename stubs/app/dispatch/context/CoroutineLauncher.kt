@@ -2,10 +2,7 @@
 package app.dispatch.context
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 
 object CoroutineLauncher {
-    @JvmStatic fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
     @JvmStatic fun runWithTimeout(timeMillis: Long, block: Function2<*, *, *>?, continuation: Continuation<*>): Any? = null
 }

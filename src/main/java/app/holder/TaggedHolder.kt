@@ -16,8 +16,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.N_2
 import androidx.recyclerview.widget.r0_2
 
-import app.dispatch.context.CoroutineLauncher
-import app.dispatch.context.Dispatchers
 
 import binary.BinaryClass
 
@@ -86,6 +84,8 @@ import json.JsonEscapes
 
 import kotlin.reflect.KClass
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -170,7 +170,7 @@ class TaggedHolder(
                 second = Rect()
             }
             11 -> {
-                first = CoroutineLauncher.createScope(Dispatchers.dispatcher)
+                first = CoroutineScope(Dispatchers.Default)
                 second = MutableStateFlow(emptySet<Service<*>>())
             }
             20 -> {

@@ -1,6 +1,5 @@
 package io.bidmachine.rendering.internal.controller
 
-import app.dispatch.context.NoWhenBranchMatchedException
 import app.listeners.Envelope
 
 import com.vallerel.india.MainActivity
@@ -211,7 +210,7 @@ class h : java.lang.Runnable {
                     }                    org.bidon.sdk.ads.banner.BannerFormat.Adaptive -> {
                         size = if (org.bidon.sdk.ads.banner.helper.DeviceInfo.INSTANCE.isTablet()) com.facebook.ads.AdSize.BANNER_HEIGHT_90 else com.facebook.ads.AdSize.BANNER_HEIGHT_50
                     }                    else -> {
-                        throw NoWhenBranchMatchedException(0)
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 val adView: com.facebook.ads.AdView = com.facebook.ads.AdView(applicationContext, adParams.c, size)
