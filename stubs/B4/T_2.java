@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin-reflection internal (not served): only the members called.
+// Stand-in for a renamed Kotlin-reflection internal (internal to the served kotlin-reflect, not its API): only the members called.
 package B4;
 
 public interface T_2 {}

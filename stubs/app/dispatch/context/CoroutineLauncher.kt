@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin SDK internal (not served): only the members called.
+// Stand-in for a renamed kotlinx-coroutines call (its timeout, a suspend function, called here with an explicit continuation): only the member called.
 package app.dispatch.context
 
 import kotlin.coroutines.Continuation

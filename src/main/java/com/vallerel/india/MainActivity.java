@@ -201,12 +201,11 @@ public class MainActivity extends AppCompatActivity implements i_2{
             Locale locale = Locale.getDefault();
             Integer errorCode = -1;
             HashMap errorNames = s2.a_2.a;
-            Integer errorKey = -1;
             String message = String.format(locale, "Review Error(%d): %s", errorCode,
-                    !errorNames.containsKey(errorKey) ? ""
-                    : (String) errorNames.get(errorKey)
+                    !errorNames.containsKey(errorCode) ? ""
+                    : errorNames.get(errorCode)
                     + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                    + (String) s2.a_2.b.get(errorKey) + ")");
+                    + s2.a_2.b.get(errorCode) + ")");
             Status status = new Status(-1, message);
             task = Tasks.forException(new q2.a_2(status));
         } else {
