@@ -4,7 +4,6 @@ import context.ReceiverContext
 import descriptors.ClassDescriptor
 import names.Name
 import properties.PropertyCollection
-import util.CollectionUtils
 import util.ScopeRegistry
 
 class CompositeScope : ScopeProvider {
@@ -67,7 +66,7 @@ class CompositeScope : ScopeProvider {
         for (scope in ScopeRegistry.iterator) {
             if (scope is CompositeScope) continue
             val provider: ScopeProvider = scope as ScopeProvider
-            CollectionUtils.addAll(provider.getFunctionNames(contextReceiver, thisDescriptor), list)
+            list.addAll(provider.getFunctionNames(contextReceiver, thisDescriptor))
         }
         return list
     }
@@ -80,7 +79,7 @@ class CompositeScope : ScopeProvider {
         for (scope in ScopeRegistry.iterator) {
             if (scope is CompositeScope) continue
             val provider: ScopeProvider = scope as ScopeProvider
-            CollectionUtils.addAll(provider.getVariableNames(contextReceiver, thisDescriptor), list)
+            list.addAll(provider.getVariableNames(contextReceiver, thisDescriptor))
         }
         return list
     }
@@ -93,7 +92,7 @@ class CompositeScope : ScopeProvider {
         for (scope in ScopeRegistry.iterator) {
             if (scope is CompositeScope) continue
             val provider: ScopeProvider = scope as ScopeProvider
-            CollectionUtils.addAll(provider.getClassifierNames(contextReceiver, thisDescriptor), list)
+            list.addAll(provider.getClassifierNames(contextReceiver, thisDescriptor))
         }
         return list
     }

@@ -152,7 +152,7 @@ class h : java.lang.Runnable {
             }            16 -> {
                 val handler: android.os.Handler
                 if (android.os.Build.VERSION.SDK_INT >= 28) {
-                    handler = app.asset.HandlerFactory.create(android.os.Looper.getMainLooper())
+                    handler = android.os.Handler.createAsync(android.os.Looper.getMainLooper())
                 } else {
                     handler = android.os.Handler(android.os.Looper.getMainLooper())
                 }
