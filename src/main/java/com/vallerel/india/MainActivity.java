@@ -108,8 +108,6 @@ public class MainActivity extends AppCompatActivity implements i_2{
     public long noteSum1 = 0, noteSum2 = 0, noteSum3 = 0,noteSum4 = 0,noteSum5 = 0,noteSum6 = 0,noteSum7 = 0,noteSum8 = 0,noteSum9 = 0,noteSum10 = 0,totalNotes = 0;
     public long coinSum1 = 0, coinSum2 = 0, coinSum3 = 0,coinSum4 = 0,coinSum5 = 0,totalCoins = 0;
 
-    public static final int DEFAULT_ZERO = 0;
-
     public long noteCount1 = 0;
     public long noteCount2 = 0;
     public long noteCount3 = 0;
